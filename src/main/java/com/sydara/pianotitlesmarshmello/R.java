@@ -30,9 +30,6 @@ public final class R {
     }
     public static final class style {
         public static final int BaseUnityTheme=0x7f050002;
-        /**
-         * 原有 Theme.IAPTheme
-         */
         public static final int Theme_IAPTheme=0x7f050000;
         public static final int UnityThemeSelector=0x7f050001;
         public static final int UnityThemeSelector_Translucent=0x7f050003;
